@@ -1,0 +1,5 @@
+// Stand-in for rosjava.
+package std_msgs;
+
+public interface Header extends org.ros.internal.message.Message {
+}
